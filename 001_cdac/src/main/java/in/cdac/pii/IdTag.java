@@ -60,8 +60,8 @@ public class IdTag
      *     
      */
     public void setValue( byte[] value) {
-        // The cast does nothing, since the parameter is already byte[]; the array is not copied.
-        this.value = (byte[]) value;
+        // The array is not copied.
+        this.value = value;
     }
 
     /**

@@ -39,9 +39,8 @@ public class DataElement implements Serializable {
 	 * 
 	 */
 	public void setValue(byte[] value) {
-		// The cast does nothing and the caller's array is stored as is, so later changes to it
-		// show up in this object.
-		this.value = ((byte[]) value);
+		// The caller's array is stored as is, so later changes to it show up in this object.
+		this.value = value;
 	}
 
 	/**

@@ -36,7 +36,7 @@ public class IdTag implements Serializable {
 	public void setValue(byte[] value) {
 		// The array reference is stored without a copy, so the caller and this object share the
 		// same bytes.
-		this.value = ((byte[]) value);
+		this.value = value;
 	}
 
 	/**
